@@ -2,6 +2,7 @@ package io.k8s.api.storage.v1alpha1
 
 import io.circe._
 import io.circe.generic.semiauto._
+import io.k8s.api.storage.v1beta1.VolumeError
 
 /**
  * VolumeAttachmentStatus is the status of a volume attachment.
