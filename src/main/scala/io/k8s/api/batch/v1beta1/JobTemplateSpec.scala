@@ -14,8 +14,8 @@ import io.circe.Encoder
  * @param spec Specification of the desired behavior of the job.
  */
 case class JobTemplateSpec(
-  metadata: _root_.scala.Option[ObjectMeta] = _root_.scala.None,
-  spec: _root_.scala.Option[JobSpec] = _root_.scala.None
+  metadata: Option[ObjectMeta] = None,
+  spec: Option[JobSpec] = None
 )
 
 object JobTemplateSpec {

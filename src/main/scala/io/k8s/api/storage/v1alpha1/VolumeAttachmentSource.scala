@@ -5,7 +5,6 @@ import io.circe.Encoder
 import io.circe.generic.semiauto.deriveDecoder
 import io.circe.generic.semiauto.deriveEncoder
 import io.k8s.api.core.v1.PersistentVolumeSpec
-import scala.Option
 
 /**
  * VolumeAttachmentSource represents a volume that should be attached.

@@ -4,7 +4,6 @@ import io.circe.Decoder
 import io.circe.Encoder
 import io.circe.generic.semiauto.deriveDecoder
 import io.circe.generic.semiauto.deriveEncoder
-import scala.Int
 
 case class VolumeNodeResources(
   count: Option[Int] = None
