@@ -10,7 +10,7 @@ import io.circe.generic.semiauto.deriveEncoder
  * VolumeAttachmentList is a collection of VolumeAttachment objects.
  */
 case class VolumeAttachmentList(
-  items: Seq[io.k8s.api.storage.v1alpha1.VolumeAttachment],
+  items: Seq[VolumeAttachment],
   apiVersion: Option[String] = None,
   kind: Option[String] = None,
   metadata: Option[ListMeta] = None)

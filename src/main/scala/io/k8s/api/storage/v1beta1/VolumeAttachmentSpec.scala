@@ -10,7 +10,7 @@ case class VolumeAttachmentSpec(
   /* Attacher indicates the name of the volume driver that MUST handle this request. This is the name returned by GetPluginName(). */
 attacher: String,
 /* Source represents the volume that should be attached. */
-source: io.k8s.api.storage.v1beta1.VolumeAttachmentSource,
+source: VolumeAttachmentSource,
 /* The node that the volume should be attached to. */
 nodeName: String)
 

@@ -16,7 +16,7 @@ case class VolumeAttachmentStatus(
   /**
    * The last error encountered during attach operation, if any.
    */
-  attachError: Option[io.k8s.api.storage.v1beta1.VolumeError] = None,
+  attachError: Option[VolumeError] = None,
   /**
    * Information returned by a successful attach operation.
    */
@@ -24,7 +24,7 @@ case class VolumeAttachmentStatus(
   /**
    * The last error encountered during detach operation, if any.
    */
-  detachError: Option[io.k8s.api.storage.v1beta1.VolumeError] = None
+  detachError: Option[VolumeError] = None
 )
 
 object VolumeAttachmentStatus {
